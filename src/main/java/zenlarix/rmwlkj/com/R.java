@@ -1,0 +1,26 @@
+package zenlarix.rmwlkj.com;
+
+public final class R {
+
+    /** Should not be instantiated. */
+    private R() {}
+
+    /** Holds the resources. */
+    public static final class string {
+        private string() { }
+        public static int app_name = 2131623964;
+    }
+
+    /** Holds the resources. */
+    public static final class drawable {
+        private drawable() { }
+        public static int icon = 2131165373;
+    }
+
+    /** Holds the resources. */
+    public static final class style {
+        private style() { }
+        public static int DCloudActivityTheme = 2131689636;
+        public static int DCloudTranslucentTheme = 2131689639;
+    }
+}
